@@ -9,8 +9,8 @@ public class Zallara implements ModInitializer {
 		EntityAccessHandler.register();
 
 		// The command is added each time this callback hands over a dispatcher.
-		CommandRegistrationCallback.EVENT.register(((dispatcher, registryAccess, environment) ->
-				PrivateCommand.register(dispatcher)));
+		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) ->
+				PrivateCommand.register(dispatcher));
 
 	}
 }
